@@ -1,0 +1,10 @@
+// Bukkit stand-in.
+package org.bukkit.event.entity;
+
+public class PlayerDeathEvent {
+	public String message;
+
+	public void setDeathMessage(String message) {
+		this.message = message;
+	}
+}
