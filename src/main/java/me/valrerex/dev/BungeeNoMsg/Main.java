@@ -18,7 +18,7 @@ public class Main extends JavaPlugin {
 		}
 
 		@EventHandler
-		public void onplayerQuit(PlayerQuitEvent event) {
+		public void onPlayerQuit(PlayerQuitEvent event) {
 			event.setQuitMessage(null);
 		}
 
